@@ -11,11 +11,7 @@ public final class R {
     }
 
     public static final class id {
-        public static final int org_lb_current_uid_update;
-
-        static {
-            org_lb_current_uid_update = 2131689511;
-        }
+        public static final int org_lb_current_uid_update = 2131689511;
 
         public id() {
             if (Boolean.FALSE) {
