@@ -152,8 +152,9 @@ public final class R {
          */
         public static final int Auth2GridPasswordView_auth2GpvPasswordType = 7;
         public static final int[] Auth2GridPasswordView = {
-            0x7f0100de, 0x7f0100df, 0x7f0100e0, 0x7f0100e1,
-            0x7f0100e2, 0x7f0100e3, 0x7f0100e4, 0x7f0100e5
+            R.attr.auth2GpvTextColor, R.attr.auth2GpvTextSize, R.attr.auth2GpvLineColor, R.attr.auth2GpvGridColor,
+            R.attr.auth2GpvLineWidth, R.attr.auth2GpvPasswordLength, R.attr.auth2GpvPasswordTransformation,
+            R.attr.auth2GpvPasswordType
         };
 
         public styleable() {
